@@ -1,0 +1,4 @@
+package com.lt.sdk.base.model;
+
+public class UserInfo {
+}
