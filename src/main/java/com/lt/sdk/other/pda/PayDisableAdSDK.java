@@ -40,7 +40,7 @@ public class PayDisableAdSDK {
         SDKParams params = ServerManager.getInstance().getSDKParams();
         // Interstitial blocking is off unless the server parameters exist and explicitly contain
         // PAY_DISABLE_INTERS.
-        disableInters = params == null || !params.contains("PAY_DISABLE_INTERS") ? false : params.getBoolean("PAY_DISABLE_INTERS");
+        disableInters = params != null && params.contains("PAY_DISABLE_INTERS") && params.getBoolean("PAY_DISABLE_INTERS");
         // The flag is persisted, so one successful purchase keeps interstitials blocked on later
         // launches.
         isExistPay = StoreUtils.getBoolean(context, "sdk_exist_pay", false);
